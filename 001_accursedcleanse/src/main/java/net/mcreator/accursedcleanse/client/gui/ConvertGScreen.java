@@ -1,0 +1,99 @@
+package net.mcreator.accursedcleanse.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.accursedcleanse.AccursedcleanseMod;
+import net.mcreator.accursedcleanse.network.ConvertGButtonMessage;
+import net.mcreator.accursedcleanse.world.inventory.ConvertGMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ConvertGMenu. It copies the menu's world, position and player so the button handler
+ * can act on the same block position.
+ */
+public class ConvertGScreen extends AbstractContainerScreen<ConvertGMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ConvertGScreen(ConvertGMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Each of these two values is passed twice to m_93133_ in m_7286_, so changing one changes
+		// both of its arguments there.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("accursedcleanse:textures/convert_g.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Convert", 4, 4, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This sets m_90926_ to true on init, and m_7379_ sets it back to false on close. Keep the
+		// two calls paired so the setting does not outlive the screen.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The click sends button id 0 with x, y, z to the server and also runs the same handler on
+		// the client. Both sides therefore act on one position with one id.
+		this.m_142416_(new Button(this.f_97735_ + 56, this.f_97736_ + 60, 61, 20, new TextComponent("Convert"), e -> {
+			AccursedcleanseMod.PACKET_HANDLER.sendToServer(new ConvertGButtonMessage(0, x, y, z));
+			ConvertGButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
