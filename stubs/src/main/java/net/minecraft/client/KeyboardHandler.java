@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's KeyboardHandler: only what the mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+}

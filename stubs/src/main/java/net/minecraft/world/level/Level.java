@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's Level: only what the mod calls.
+package net.minecraft.world.level;
+
+public abstract class Level {
+	public final boolean f_46443_;
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+}
