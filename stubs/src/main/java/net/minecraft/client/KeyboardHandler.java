@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's KeyboardHandler: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Minecraft (the client), with its integrated server: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Minecraft (the client), with its integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPos: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

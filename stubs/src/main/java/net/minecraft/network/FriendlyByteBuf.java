@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf, over a netty ByteBuf: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf, over a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

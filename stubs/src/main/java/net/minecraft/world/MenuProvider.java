@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuProvider: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleRenderType: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

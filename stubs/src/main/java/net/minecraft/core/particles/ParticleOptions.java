@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleOptions: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

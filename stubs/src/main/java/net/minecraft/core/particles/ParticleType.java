@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleType: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's ParticleType.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

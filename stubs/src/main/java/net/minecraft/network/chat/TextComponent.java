@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TextComponent: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

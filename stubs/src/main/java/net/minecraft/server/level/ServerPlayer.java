@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerPlayer: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

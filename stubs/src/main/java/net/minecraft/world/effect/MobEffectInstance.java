@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffectInstance: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -22,12 +22,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public BlockPos m_142538_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobCategory: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

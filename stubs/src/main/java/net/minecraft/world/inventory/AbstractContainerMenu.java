@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorMaterial: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

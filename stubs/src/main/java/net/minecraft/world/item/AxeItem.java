@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AxeItem: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item (with Forge's additions): only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Item (with Forge's additions).
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -60,10 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public int m_8105_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Rarity: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

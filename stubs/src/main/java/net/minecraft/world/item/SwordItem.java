@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SwordItem: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Level.
 package net.minecraft.world.level;
 
 public abstract class Level {

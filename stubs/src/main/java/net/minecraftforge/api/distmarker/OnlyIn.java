@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn: only what the mod calls.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

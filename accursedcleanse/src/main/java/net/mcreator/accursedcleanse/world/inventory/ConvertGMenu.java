@@ -34,17 +34,12 @@ public class ConvertGMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Armour pieces go in slots 0 to 3 (helmet to boots); slot 4 takes only the result.
+		// Armour pieces go in slots 0 to 3 (helmet to boots); the result goes in slot 4.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 30)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 52, 30)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 30)));
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 106, 30)));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 142, 30) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 142, 30)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the Sculk Trader: slots 0 to 2 are trade inputs and slots 3 to 5 take only results.
+ * Menu of the Sculk Trader: slots 0 to 2 are trade inputs and slots 3 to 5 their results.
  */
 public class TraderMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -38,24 +38,9 @@ public class TraderMenu extends AbstractContainerMenu implements Supplier<Map<In
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 4)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 7, 25)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 7, 45)));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 151, 4) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 151, 25) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
-		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 151, 45) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 151, 4)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 151, 25)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 151, 45)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelLayers: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's ModelLayers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

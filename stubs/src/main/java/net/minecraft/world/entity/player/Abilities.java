@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Abilities: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

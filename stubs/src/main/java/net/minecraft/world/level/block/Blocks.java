@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

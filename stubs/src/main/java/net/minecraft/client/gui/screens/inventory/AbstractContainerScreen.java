@@ -26,10 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AttributeModifier: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Attributes: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockState: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
