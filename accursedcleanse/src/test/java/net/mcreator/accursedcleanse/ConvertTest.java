@@ -48,6 +48,11 @@ class ConvertTest {
 			assertTrue(slots.get(i).m_7993_().m_41619_());
 		assertEquals(AccursedcleanseModItems.VAMCARIC_SHIELD, slots.get(4).m_7993_().m_41720_());
 		assertEquals(1, slots.get(4).m_7993_().m_41613_());
+		for (int i = 0; i < 4; i++)
+			slots.get(i).m_5852_(new ItemStack(set[i]));
+		convert.m_5691_();
+		assertEquals(set[0], slots.get(0).m_7993_().m_41720_());
+		assertEquals(AccursedcleanseModItems.VAMCARIC_SHIELD, slots.get(4).m_7993_().m_41720_());
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		TraderTest.assertRendererShipsItsTexture(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(AccursedcleanseModEntities.CURSED_DEMON), demon);
 	}

@@ -33,8 +33,8 @@ public class TradeeeeProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// A conversion needs the input slot to hold the expected item with a count other than 64.
-		// A full stack of 64 blocks it.
+		// A conversion needs the input slot to hold the expected item with a count other than 64,
+		// and its output slot a count other than 64. A full stack of 64 in either blocks it.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
@@ -45,7 +45,9 @@ public class TradeeeeProcedure {
 				return 0;
 			}
 		}.getAmount(0) != 64) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() == Items.f_42415_)) {
+				.m_41720_() == Items.f_42415_)
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_))
+						.m_41613_() != 64) {
 			// The input is reduced through m_6201_(1) before the output slot is written.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
@@ -82,7 +84,9 @@ public class TradeeeeProcedure {
 				return 0;
 			}
 		}.getAmount(1) != 64) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() == Items.f_42616_)) {
+				.m_41720_() == Items.f_42616_)
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_))
+						.m_41613_() != 64) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -115,7 +119,9 @@ public class TradeeeeProcedure {
 				return 0;
 			}
 		}.getAmount(2) != 64) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() == Blocks.f_50268_.m_5456_())) {
+				.m_41720_() == Blocks.f_50268_.m_5456_())
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_))
+						.m_41613_() != 64) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
