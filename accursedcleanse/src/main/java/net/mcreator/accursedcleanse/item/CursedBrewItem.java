@@ -1,7 +1,7 @@
 package net.mcreator.accursedcleanse.item;
 
 import net.mcreator.accursedcleanse.init.AccursedcleanseModTabs;
-import net.mcreator.accursedcleanse.procedures.CursedBrewRightClickedInAirProcedure;
+import net.mcreator.accursedcleanse.procedures.CursedBrewFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -34,9 +34,7 @@ public class CursedBrewItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Despite the procedure's name, it is called here once use finishes, not from a click
-		// handler in this class.
-		CursedBrewRightClickedInAirProcedure.execute(entity);
+		CursedBrewFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.accursedcleanse.network;
 import java.util.function.Supplier;
 
 import net.mcreator.accursedcleanse.AccursedcleanseMod;
-import net.mcreator.accursedcleanse.procedures.TradeeeeProcedure;
+import net.mcreator.accursedcleanse.procedures.TradeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,7 +44,7 @@ public class TraderButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			TradeeeeProcedure.execute(entity);
+			TradeProcedure.execute(entity);
 		}
 	}
 

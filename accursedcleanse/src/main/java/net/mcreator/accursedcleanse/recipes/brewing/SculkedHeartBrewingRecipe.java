@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SculkedHeartRBrewingRecipe implements IBrewingRecipe {
+public class SculkedHeartBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // Registration is queued to run on the main thread after parallel mod setup, because the
         // brewing registry is shared with other mods.
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SculkedHeartRBrewingRecipe()));
+        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SculkedHeartBrewingRecipe()));
     }
 
     @Override

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * Turns a vampiric armour set in slots 0 to 3 of the player's open menu into one vamcaric shield
  * in slot 4.
  */
-public class INfusePProcedure {
+public class InfuseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

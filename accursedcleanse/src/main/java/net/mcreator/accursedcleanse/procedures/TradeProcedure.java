@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
  * Runs three independent conversions in one menu: slot 0 feeds slot 3, slot 1 feeds slot 4, and
  * slot 2 feeds slot 5.
  */
-public class TradeeeeProcedure {
+public class TradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
