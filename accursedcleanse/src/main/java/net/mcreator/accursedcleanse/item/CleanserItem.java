@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class CleanserItem extends Item {
 	public CleanserItem() {
 		super(new Item.Properties().m_41491_(AccursedcleanseModTabs.TAB_CURSSED_CURE_REWAMP).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 		this.setRegistryName("cleanser");
 	}
 
@@ -31,9 +31,6 @@ public class CleanserItem extends Item {
 		// Super runs first, and its returned stack is what this method hands back, whatever the
 		// procedure does afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only on the entity that finished using this stack, after the superclass has handled
 		// it.
 		CleanserFoodEatenProcedure.execute(entity);

@@ -38,7 +38,7 @@ public class CursedShieldItem extends Item {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Costs 1 per broken block. The lambda receives the entity passed in and acts on its
 		// main-hand slot.
-		itemstack.m_41622_(1, (LivingEntity) entity, livingEntity -> {
+		itemstack.m_41622_(1, entity, livingEntity -> {
 			livingEntity.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
@@ -47,7 +47,7 @@ public class CursedShieldItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Costs 2 here, charged against sourceentity rather than the entity that was hit.
-		itemstack.m_41622_(2, (LivingEntity) sourceentity, livingEntity -> {
+		itemstack.m_41622_(2, sourceentity, livingEntity -> {
 			livingEntity.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose hits pass the entity that was hit to the vampiric-sword procedure.
@@ -50,10 +49,6 @@ public class VampiricSwordItem extends SwordItem {
 		// The base hit handling runs first and its result is returned unchanged, so the procedure
 		// cannot change it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives the hit target itself rather than a position and level.
 		VampiricSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
